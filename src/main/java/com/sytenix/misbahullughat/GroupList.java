@@ -1,10 +1,19 @@
 package com.sytenix.misbahullughat;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.SimpleExpandableListAdapter;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 // Builds the header titles and the child item lists that are shown under each header,
 // and offers a page index helper.
@@ -30,6 +39,29 @@ public class GroupList extends Fragment {
      * then gives 990.
      */
     public int maxPageNo=995;
+
+    // Shows every header with its words under it, in the order prepareListData adds them.
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        prepareListData();
+        String[] from = {"text"};
+        int[] to = {android.R.id.text1};
+        List<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
+        List<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
+        for (String header : listDataHeader) {
+            groupData.add(Collections.singletonMap(from[0], header));
+            List<Map<String, String>> children = new ArrayList<Map<String, String>>();
+            for (String child : listDataChild.get(header)) {
+                children.add(Collections.singletonMap(from[0], child));
+            }
+            childData.add(children);
+        }
+        ExpandableListView listView = new ExpandableListView(getActivity());
+        listView.setAdapter(new SimpleExpandableListAdapter(getActivity(),
+                groupData, android.R.layout.simple_expandable_list_item_1, from, to,
+                childData, android.R.layout.simple_list_item_1, from, to));
+        return listView;
+    }
 
      /**
       * Rebuilds both fields from scratch on each call and fills them with 30 headers and 2608

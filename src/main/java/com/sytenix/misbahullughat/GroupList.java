@@ -57,6 +57,8 @@ public class GroupList extends Fragment {
             childData.add(children);
         }
         ExpandableListView listView = new ExpandableListView(getActivity());
+        // With an id, the framework keeps the opened headers and the scroll position on recreate.
+        listView.setId(android.R.id.list);
         listView.setAdapter(new SimpleExpandableListAdapter(getActivity(),
                 groupData, android.R.layout.simple_expandable_list_item_1, from, to,
                 childData, android.R.layout.simple_list_item_1, from, to));

@@ -42,6 +42,8 @@ public class MainActivityTest {
         assertEquals("\u0627\u062a", rowText(adapter.getChildView(1, 0, false, null, list)));
 
         controller.recreate();
-        assertEquals(30, shownList(controller.get()).getExpandableListAdapter().getGroupCount());
+        ExpandableListView recreated = shownList(controller.get());
+        assertEquals(30, recreated.getExpandableListAdapter().getGroupCount());
+        assertTrue(recreated.isGroupExpanded(1));
     }
 }

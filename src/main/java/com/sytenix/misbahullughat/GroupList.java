@@ -2925,7 +2925,6 @@ public class GroupList extends Fragment {
         // gives -5, and pageNo -5 gives 1000. Plain int subtraction wraps only at the extremes:
         // pageNo Integer.MIN_VALUE gives 995 + 2147483648 = 2147484643, which wraps to
         // -2147482653.
-        int jumppage = maxPageNo - pageNo ;
-        return jumppage;
+        return maxPageNo - pageNo;
     }
 }
